@@ -1,0 +1,43 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import core.KeyValuePair;
+import navigation.FragmentResults;
+
+/**
+ * Index 0 publishes action_subscribe and index 1 publishes action_remove_preset, both under
+ * click_action for the pro_preset_dialog key. Any other index dismisses without publishing.
+ */
+public final class PresetDialogClickListener implements View.OnClickListener {
+    public final int index;
+    public final ProPresetDialog owner;
+
+    public PresetDialogClickListener(ProPresetDialog owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                Bundle subscribeBundle = com.bumptech.glide.c_2.h(new KeyValuePair[]{new KeyValuePair("click_action", "action_subscribe")});
+                ProPresetDialog presetDialog = this.owner;
+                FragmentResults.publish(subscribeBundle, "pro_preset_dialog", presetDialog);
+                // Allows dismissal even after the fragment's state has been saved.
+                presetDialog.dismissAllowingStateLoss();
+                break;
+            case 1:
+                Bundle removeBundle = com.bumptech.glide.c_2.h(new KeyValuePair[]{new KeyValuePair("click_action", "action_remove_preset")});
+                ProPresetDialog presetDialog2 = this.owner;
+                FragmentResults.publish(removeBundle, "pro_preset_dialog", presetDialog2);
+                presetDialog2.dismissAllowingStateLoss();
+                break;
+            default:
+                this.owner.dismissAllowingStateLoss();
+                break;
+        }
+    }
+}
