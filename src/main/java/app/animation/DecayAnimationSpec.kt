@@ -1,0 +1,5 @@
+package app.animation
+
+import fling.FloatDecaySpec
+
+class DecayAnimationSpec(val floatDecaySpec: FloatDecaySpec)

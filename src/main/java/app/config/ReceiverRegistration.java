@@ -1,0 +1,6 @@
+package app.config;
+
+public enum ReceiverRegistration {
+    first,
+    second
+}

@@ -1,0 +1,7 @@
+package app.dialog;
+
+public interface TierSelectListener {
+    void onStandardSelected();
+
+    void onProSelected();
+}

@@ -1,0 +1,7 @@
+package app.utils
+
+enum class CloudBridgeSettingsField(val rawValue: String) {
+  DATASETID("dataset_id"),
+  URL("url"),
+  ACCESSKEY("access_key")
+}

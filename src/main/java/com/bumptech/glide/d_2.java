@@ -1,0 +1,28 @@
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+
+import java.util.UUID;
+
+public final class d_2 {
+    /** The child of view with the given id, or null when there is none. */
+    public static View l(int id, View view) {
+        return view.findViewById(id);
+    }
+
+    /** The app-events device id that sessions are built with, made once and kept; null without a context. */
+    public static synchronized String n(Context context) {
+        if (context == null) {
+            return null;
+        }
+        SharedPreferences prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
+        String id = prefs.getString("anonymousAppDeviceGUID", null);
+        if (id == null) {
+            id = "XZ" + UUID.randomUUID();
+            prefs.edit().putString("anonymousAppDeviceGUID", id).apply();
+        }
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+package coroutinestate;
+
+public enum SuspensionState {
+    COROUTINE_SUSPENDED
+}

@@ -1,0 +1,6 @@
+package env;
+
+public final class EnvironmentFlags {
+    /** Read once when ConfigHolder loads. */
+    public static boolean enabled = false;
+}

@@ -1,0 +1,3 @@
+package ext
+
+fun Boolean?.orFalse(): Boolean = this ?: false

@@ -1,0 +1,5 @@
+package format
+
+object LongFormatter {
+  @JvmStatic fun format(value: Long): String = value.toString()
+}

@@ -1,0 +1,5 @@
+package function;
+
+public interface BinaryFunction {
+    Object invoke(Object first, Object second);
+}

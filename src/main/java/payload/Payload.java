@@ -1,0 +1,5 @@
+package payload;
+
+/** Data a state carries. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package prefs
+
+import androidx.datastore.core.DataStore
+
+typealias PreferenceStore = DataStore<Any?>

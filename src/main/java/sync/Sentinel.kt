@@ -1,0 +1,6 @@
+package sync
+
+/** Marks a field that has not been set yet. */
+object Sentinel {
+  @JvmField val VALUE = Any()
+}

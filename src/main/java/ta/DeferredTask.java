@@ -1,0 +1,6 @@
+package ta;
+
+/** Work that ClientHolder runs in place or posts to its handler. */
+public interface DeferredTask {
+    void run();
+}

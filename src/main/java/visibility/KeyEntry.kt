@@ -1,0 +1,3 @@
+package visibility
+
+data class KeyEntry(val hidden: Boolean, val excluded: Boolean)
