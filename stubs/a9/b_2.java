@@ -13,8 +13,4 @@ public final class b_2 {
     public void h(BillingRequest request, ErrorCallback callback) {
         sent.add(request);
     }
-
-    public boolean isPurchased() {
-        return false;
-    }
 }
