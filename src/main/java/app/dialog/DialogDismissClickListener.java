@@ -3,8 +3,8 @@ package app.dialog;
 import android.view.View;
 
 /**
- * Index 0 runs the primary action and any other index runs the secondary one. A null action is
- * skipped; either way the dialog is dismissed.
+ * Index 0 runs the primary action and any other index runs the secondary one. A null action makes
+ * the click a no-op, and this listener never dismisses the dialog itself.
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final ConfirmDialog owner;
@@ -33,6 +33,5 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 }
                 break;
         }
-        this.owner.dismiss();
     }
 }

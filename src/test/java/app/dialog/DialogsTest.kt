@@ -51,7 +51,7 @@ class DialogsTest {
   private class Action(private val label: String) : DialogActionListener {
     val got = mutableListOf<Dialog?>()
     override fun getLabel() = label
-    override fun onAction(dialog: Dialog?) { got.add(dialog) }
+    override fun onAction(dialog: Dialog?) { got.add(dialog); dialog?.dismiss() }
   }
 
   @Test
@@ -68,10 +68,10 @@ class DialogsTest {
       assertTrue((if (primary) no.got else yes.got).isEmpty())
       assertFalse(dialog.isAdded)
     }
-    // No actions: the click still closes the dialog.
+    // No action: the listener itself leaves the dialog open.
     val bare = open(ConfirmDialog())
     click(bare, R.id.btnSecondary)
-    assertFalse(bare.isAdded)
+    assertTrue(bare.requireDialog().isShowing)
   }
 
   @Test
