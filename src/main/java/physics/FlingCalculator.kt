@@ -13,14 +13,12 @@ class FlingCalculator(private val friction: Float, density: Float) {
   private val magicPhysicalCoefficient = 9.80665f * 39.37f * density * 160f * 0.84f
 
   class FlingInfo(val initialVelocity: Float, val distance: Float, val duration: Long) {
-    fun position(timeMillis: Long): Float =
-        sign(initialVelocity) * distance * FlingCurve.at(fraction(timeMillis)).distanceCoefficient
-
+    /** A fling of no length has no velocity. */
     fun velocity(timeMillis: Long): Float =
-        FlingCurve.at(fraction(timeMillis)).velocityCoefficient * sign(initialVelocity) * distance /
-            duration * 1000f
-
-    private fun fraction(timeMillis: Long) = if (duration > 0) timeMillis.toFloat() / duration else 1f
+        if (duration > 0)
+            FlingCurve.at(timeMillis.toFloat() / duration).velocityCoefficient * sign(initialVelocity) * distance /
+                duration * 1000f
+        else 0f
   }
 
   fun splineDeceleration(velocity: Float): Double =

@@ -5,7 +5,7 @@ import app.animation.AnimationVector
 import fling.FloatDecaySpec
 
 /** Applies a float decay to each component of a vector; the buffers are reused between calls. */
-class VectorizedDecay(val floatSpec: Any, val flags: Int) {
+class VectorizedDecay(val floatSpec: Any, @Suppress("UNUSED_PARAMETER") flags: Int) {
   var velocityVector: AnimationVector? = null
   var valueVector: AnimationVector? = null
   private var targetVector: AnimationVector? = null
