@@ -2,6 +2,6 @@ package app.utils
 
 enum class CloudBridgeSettingsField(val rawValue: String) {
   DATASETID("dataset_id"),
-  URL("url"),
+  URL("endpoint"),
   ACCESSKEY("access_key")
 }

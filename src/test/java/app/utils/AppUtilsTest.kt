@@ -4,6 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
@@ -14,6 +20,7 @@ import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
 import java.time.Duration
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
 import measure.Measured
 import ops.OperationStack
@@ -133,5 +140,23 @@ class AppUtilsTest {
     assertEquals("dark", store dispatchAndAwait { seen = it })
     assertEquals("dark", seen)
     assertEquals("dark", file.readText())
+  }
+
+  @Test
+  fun composeStringHelpersReadTheAppStrings() {
+    val applier = object : AbstractApplier<Unit>(Unit) {
+      override fun insertTopDown(index: Int, instance: Unit) {}
+      override fun insertBottomUp(index: Int, instance: Unit) {}
+      override fun remove(index: Int, count: Int) {}
+      override fun move(from: Int, to: Int, count: Int) {}
+      override fun onClear() {}
+    }
+    var read = listOf<String>()
+    Composition(applier, Recomposer(EmptyCoroutineContext)).setContent {
+      CompositionLocalProvider(LocalContext provides context, LocalConfiguration provides context.resources.configuration) {
+        read = listOf(R.string.app_name.stringResource(), R.string.popup_sharing_message.stringResourceWithArgs("x.y"))
+      }
+    }
+    assertEquals(listOf("Remove", "Try this photo editor: x.y"), read)
   }
 }

@@ -72,9 +72,9 @@ class GraphBatchTest {
   fun cloudBridgeCredentialsReadBackUnderTheirRawValues() {
     val prefs = RuntimeEnvironment.getApplication()
       .getSharedPreferences("com.facebook.sdk.CloudBridgeSavedCredentials", 0)
-    saveCloudBridgeCredentials(hashMapOf("url" to "https://cb.example", "access_key" to "k1"))
+    saveCloudBridgeCredentials(hashMapOf("endpoint" to "https://cb.example", "access_key" to "k1"))
     assertTrue(prefs.all.isEmpty())
-    saveCloudBridgeCredentials(hashMapOf("dataset_id" to 42, "url" to "https://cb.example", "access_key" to "k1"))
-    assertEquals(mapOf("dataset_id" to "42", "url" to "https://cb.example", "access_key" to "k1"), prefs.all)
+    saveCloudBridgeCredentials(hashMapOf("dataset_id" to 42, "endpoint" to "https://cb.example", "access_key" to "k1"))
+    assertEquals(mapOf("dataset_id" to "42", "endpoint" to "https://cb.example", "access_key" to "k1"), prefs.all)
   }
 }
