@@ -44,7 +44,7 @@ class h_2(mode: Int) {
             }
         }
 
-        for (entry in eventsSet!!) {
+        for (entry in eventsSet ?: return) {
             // d creates and stores a session on first use. Keys for which d returns null are
             // skipped, and their events are dropped.
             val session = d(entry.key) ?: continue

@@ -28,5 +28,9 @@ class AppEventsStoreTest {
     assertEquals(4, store.c())
     CrashShield.handleThrowable(session, RuntimeException("boom"))
     assertEquals(1, store.c())
+    val flagged = PersistedEvents().apply { events[two] = listOf(ev("skip")) }
+    CrashShield.handleThrowable(flagged, RuntimeException("boom"))
+    store.a(flagged)
+    assertEquals(1, store.c())
   }
 }

@@ -109,7 +109,7 @@ class CustomViewsTest {
         .addAttribute(R.attr.radius, "10dp").addAttribute(R.attr.spacing, "4dp")
         .addAttribute(R.attr.arrowsEnabled, "false").build()
     val view = SnapBoundaryView(activity, attrs)
-    view.layout(0, 0, 100, 100)
+    view.layout(20, 30, 120, 130)
     val s = 10 * d
     assertEquals(s, view.getSpacing(), 0f)
     assertEquals(listOf("rect $s,$s,${100 - s},${100 - s} ${3 * d}", "circle $s,$s $s", "circle ${100 - s},$s $s",

@@ -108,10 +108,10 @@ class SnapBoundaryView : View {
     private fun updateDrawingRect() {
         val halfHandle = spacing
         drawingRect = RectF(
-            x + halfHandle,
-            y + halfHandle,
-            x + width - halfHandle,
-            y + height - halfHandle
+            halfHandle,
+            halfHandle,
+            width - halfHandle,
+            height - halfHandle
         )
     }
 
