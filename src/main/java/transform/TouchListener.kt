@@ -31,7 +31,7 @@ class TouchListener(
   private var centerX = 0f
   private var centerY = 0f
   private var moved = false
-  private lateinit var start: ReceiverRegistration
+  private lateinit var start: TransformInfo
 
   override fun onTouch(v: View, event: MotionEvent): Boolean {
     when (event.actionMasked) {
@@ -43,7 +43,7 @@ class TouchListener(
         (v.parent as View).getLocationOnScreen(location)
         centerX = location[0] + v.left + v.width / 2f + v.translationX
         centerY = location[1] + v.top + v.height / 2f + v.translationY
-        start = ReceiverRegistration(v.rotation, v.scaleX, v.translationX, v.translationY,
+        start = TransformInfo(v.rotation, v.scaleX, v.translationX, v.translationY,
             v.width.toFloat(), v.height.toFloat())
         mode = when {
           hits(rotateIcon, event) -> ROTATE.also { onRotateListener() }
@@ -78,7 +78,7 @@ class TouchListener(
 
   private fun distanceAt(x: Float, y: Float): Float = hypot(x - centerX, y - centerY).coerceAtLeast(1f)
 
-  private fun apply(v: View, transform: ReceiverRegistration) {
+  private fun apply(v: View, transform: TransformInfo) {
     utils.ViewUtils.setTransform(v, transform)
     (v.parent as View).findViewById<View>(R.id.image)?.let { utils.ViewUtils.setTransform(it, transform) }
   }

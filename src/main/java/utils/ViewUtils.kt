@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.TypedValue
 import android.view.View
 
-import transform.ReceiverRegistration
+import transform.TransformInfo
 
 object ViewUtils {
   @JvmStatic
@@ -13,7 +13,7 @@ object ViewUtils {
 
   /** Applies rotation, uniform scale and translation; the recorded size stays as laid out. */
   @JvmStatic
-  fun setTransform(view: View, transform: ReceiverRegistration) {
+  fun setTransform(view: View, transform: TransformInfo) {
     view.rotation = transform.rotation
     view.scaleX = transform.scaleX
     view.scaleY = transform.scaleX

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import transform.ReceiverRegistration
+import transform.TransformInfo
 import transform.SnapLayerListener
 
 @RunWith(RobolectricTestRunner::class)
@@ -135,7 +135,7 @@ class CustomViewsTest {
     touch(88f to 88f, 132f to 132f, 132f to 132f)
     assertTransform(0f, 1.5f, 0f, 0f)
     assertEquals(listOf("drag", "click", "resize"), calls)
-    layer.setTransformInfo(ReceiverRegistration(90f, 2f, 0f, 0f, 0f, 0f))
+    layer.setTransformInfo(TransformInfo(90f, 2f, 0f, 0f, 0f, 0f))
     touch(0f to 0f, 30f to 0f, 30f to 0f)
     assertTransform(90f, 2f, 30f, 0f)
   }

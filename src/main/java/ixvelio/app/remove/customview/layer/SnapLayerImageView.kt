@@ -13,7 +13,7 @@ import layerbindings.SnapLayerImageViewBinding
 
 import ixvelio.app.remove.R
 
-import transform.ReceiverRegistration
+import transform.TransformInfo
 import transform.SnapLayerListener
 import transform.TouchListener
 
@@ -85,7 +85,7 @@ class SnapLayerImageView(
    * Returns null when rotation, scaleX and both translations are at their identity values. scaleY
    * and size do not count toward that check.
    */
-  fun getTransformInfo(): ReceiverRegistration? {
+  fun getTransformInfo(): TransformInfo? {
     val width = imageView.width.toFloat()
     val height = imageView.height.toFloat()
     val rotation = imageView.rotation
@@ -95,13 +95,13 @@ class SnapLayerImageView(
     return if (rotation == 0f && scaleX == 1f && translationX == 0f && translationY == 0f) {
       null
     } else {
-      ReceiverRegistration(
+      TransformInfo(
           rotation, scaleX, translationX, translationY, width, height
       )
     }
   }
 
-  fun setTransformInfo(info: ReceiverRegistration) {
+  fun setTransformInfo(info: TransformInfo) {
     ViewUtils.setTransform(imageView, info)
     // The same transform goes to the boundary container so the outline keeps following the image.
     ViewUtils.setTransform(boundaryContainer, info)

@@ -1,7 +1,7 @@
 package transform
 
 /** A layer's transform: rotation in degrees, uniform scale, translation and laid-out size in px. */
-data class ReceiverRegistration(
+data class TransformInfo(
     val rotation: Float,
     val scaleX: Float,
     val translationX: Float,
