@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.internal.firebase_auth_api.zzaev;
@@ -13,7 +15,6 @@ import com.google.android.gms.internal.play_billing.zziv;
 import com.google.firebase.auth.zze;
 
 import a9.b_2;
-import i5.ReceiverManager;
 import mh.ErrorCallback;
 import nd.BillingRequest;
 import nd.RequestPriority;
@@ -52,8 +53,8 @@ public final class ClientHolder {
      */
     public static void release(Context ctx) {
         ClientHolder.instance.applink = false;
-        if (((ReceiverRegistration) ClientHolder.instance.payload) != null) {
-            ReceiverManager manager = ReceiverManager.getInstance(ctx);
+        if (ClientHolder.instance.payload != null) {
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(ctx);
             ClientHolder holder = ClientHolder.instance;
             manager.unregisterReceiver((ReceiverRegistration) holder.payload);
         }

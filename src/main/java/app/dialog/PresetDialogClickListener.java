@@ -3,8 +3,9 @@ package app.dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import core.KeyValuePair;
-import navigation.FragmentResults;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
+import kotlin.Pair;
 
 /**
  * Index 0 publishes action_subscribe and index 1 publishes action_remove_preset, both under
@@ -23,16 +24,16 @@ public final class PresetDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                Bundle subscribeBundle = com.bumptech.glide.c_2.h(new KeyValuePair[]{new KeyValuePair("click_action", "action_subscribe")});
+                Bundle subscribeBundle = BundleKt.bundleOf(new Pair<>("click_action", "action_subscribe"));
                 ProPresetDialog presetDialog = this.owner;
-                FragmentResults.publish(subscribeBundle, "pro_preset_dialog", presetDialog);
+                FragmentKt.setFragmentResult(presetDialog, "pro_preset_dialog", subscribeBundle);
                 // Allows dismissal even after the fragment's state has been saved.
                 presetDialog.dismissAllowingStateLoss();
                 break;
             case 1:
-                Bundle removeBundle = com.bumptech.glide.c_2.h(new KeyValuePair[]{new KeyValuePair("click_action", "action_remove_preset")});
+                Bundle removeBundle = BundleKt.bundleOf(new Pair<>("click_action", "action_remove_preset"));
                 ProPresetDialog presetDialog2 = this.owner;
-                FragmentResults.publish(removeBundle, "pro_preset_dialog", presetDialog2);
+                FragmentKt.setFragmentResult(presetDialog2, "pro_preset_dialog", removeBundle);
                 presetDialog2.dismissAllowingStateLoss();
                 break;
             default:

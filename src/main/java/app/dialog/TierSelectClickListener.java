@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import analytics.AnalyticsProvider;
-import core.KeyValuePair;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * Index 0 selects the standard tier and every other index selects pro. Both paths log
@@ -24,16 +25,15 @@ public final class TierSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (index) {
             case 0:
-                KeyValuePair[] pairs = new KeyValuePair[2];
+                Pair[] pairs = new Pair[2];
                 TierSelectDialog tierDialog = owner;
                 String serviceMode = tierDialog.getServiceMode();
-                new Bundle();
                 Bundle bundle = new Bundle();
                 // session_id is always sent as an empty string, before the tier pairs are added.
                 bundle.putString("session_id", "");
-                pairs[0] = new KeyValuePair("tier", "standard");
-                pairs[1] = new KeyValuePair("service_mode", serviceMode);
-                bundle.putAll(com.bumptech.glide.c_2.h(pairs));
+                pairs[0] = new Pair<>("tier", "standard");
+                pairs[1] = new Pair<>("service_mode", serviceMode);
+                bundle.putAll(BundleKt.bundleOf(pairs));
                 AnalyticsProvider.getInstance().client.zzy("POPUP_SELECT_TIER_TAP", bundle);
                 // The listener is optional, and the dialog is dismissed whether or not one is set.
                 TierSelectListener listener = tierDialog.listener;
@@ -43,15 +43,14 @@ public final class TierSelectClickListener implements View.OnClickListener {
                 tierDialog.dismiss();
                 break;
             default:
-                KeyValuePair[] pairs2 = new KeyValuePair[2];
+                Pair[] pairs2 = new Pair[2];
                 TierSelectDialog tierDialog2 = owner;
                 String serviceMode2 = tierDialog2.getServiceMode();
-                new Bundle();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("session_id", "");
-                pairs2[0] = new KeyValuePair("tier", "pro");
-                pairs2[1] = new KeyValuePair("service_mode", serviceMode2);
-                bundle2.putAll(com.bumptech.glide.c_2.h(pairs2));
+                pairs2[0] = new Pair<>("tier", "pro");
+                pairs2[1] = new Pair<>("service_mode", serviceMode2);
+                bundle2.putAll(BundleKt.bundleOf(pairs2));
                 AnalyticsProvider.getInstance().client.zzy("POPUP_SELECT_TIER_TAP", bundle2);
                 TierSelectListener listener2 = tierDialog2.listener;
                 if (listener2 != null) {

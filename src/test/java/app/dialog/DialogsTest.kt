@@ -22,11 +22,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import result.ResultChecks
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsTest {
@@ -102,10 +103,12 @@ class DialogsTest {
 
   @Test
   fun discountUpdaterRethrowsAFailedResult() {
+    val failure = IllegalStateException("failed")
+    var outcome: Result<Any?>? = null
     val updater = DiscountLabelUpdater(TierSelectDialog(), null)
-    assertThrows(IllegalStateException::class.java) {
-      updater.invokeSuspend(ResultChecks.Failure(IllegalStateException("failed")))
-    }
+        .create(5, Continuation<Any?>(EmptyCoroutineContext) { outcome = it }) as DiscountLabelUpdater
+    updater.resumeWith(Result.failure(failure))
+    assertSame(failure, outcome!!.exceptionOrNull())
   }
 
   @Test

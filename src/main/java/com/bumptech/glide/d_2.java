@@ -2,16 +2,10 @@ package com.bumptech.glide;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 
 import java.util.UUID;
 
 public final class d_2 {
-    /** The child of view with the given id, or null when there is none. */
-    public static View l(int id, View view) {
-        return view.findViewById(id);
-    }
-
     /** The app-events device id that sessions are built with, made once and kept; null without a context. */
     public static synchronized String n(Context context) {
         if (context == null) {

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 
-import bindings.ViewUnlockProBannerBinding
+import androidx.viewbinding.ViewBindings
 
-import com.bumptech.glide.d_2
+import bindings.ViewUnlockProBannerBinding
 
 import ixvelio.app.remove.R
 
@@ -29,15 +29,15 @@ class UnlockProBannerView : ConstraintLayout {
     // Every child of the layout is required; the first missing one is reported by its resource name
     fun missingView(id: Int) =
         NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
-    val bottomView = d_2.l(R.id.bottom_view, this) as FrameLayout?
+    val bottomView = ViewBindings.findChildViewById<FrameLayout>(this, R.id.bottom_view)
         ?: throw missingView(R.id.bottom_view)
     // Looked up only to prove the view exists; the result is not kept in the binding.
-    d_2.l(R.id.ivIcon, this) as ImageView? ?: throw missingView(R.id.ivIcon)
-    d_2.l(R.id.ivUnlockProBanner, this) as AppCompatImageView?
+    ViewBindings.findChildViewById<ImageView>(this, R.id.ivIcon) ?: throw missingView(R.id.ivIcon)
+    ViewBindings.findChildViewById<AppCompatImageView>(this, R.id.ivUnlockProBanner)
         ?: throw missingView(R.id.ivUnlockProBanner)
-    val tvBody = d_2.l(R.id.tvBody, this) as TextView? ?: throw missingView(R.id.tvBody)
-    val tvSale = d_2.l(R.id.tvSale, this) as TextView? ?: throw missingView(R.id.tvSale)
-    d_2.l(R.id.tvTitle, this) as TextView? ?: throw missingView(R.id.tvTitle)
+    val tvBody = ViewBindings.findChildViewById<TextView>(this, R.id.tvBody) ?: throw missingView(R.id.tvBody)
+    val tvSale = ViewBindings.findChildViewById<TextView>(this, R.id.tvSale) ?: throw missingView(R.id.tvSale)
+    ViewBindings.findChildViewById<TextView>(this, R.id.tvTitle) ?: throw missingView(R.id.tvTitle)
     binding = ViewUnlockProBannerBinding(this, bottomView, tvBody, tvSale, 24)
   }
 

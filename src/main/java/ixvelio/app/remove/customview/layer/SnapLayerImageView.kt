@@ -6,8 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-
-import com.bumptech.glide.d_2
+import androidx.viewbinding.ViewBindings
 
 import layerbindings.SnapLayerImageViewBinding
 
@@ -35,15 +34,15 @@ class SnapLayerImageView(
     // Every child of the layout is required; the first missing one is reported by its resource name
     fun missingView(id: Int) =
         NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
-    val boundaryView = d_2.l(R.id.boundaryContainer, this) as FrameLayout?
+    val boundaryView = ViewBindings.findChildViewById<FrameLayout>(this, R.id.boundaryContainer)
         ?: throw missingView(R.id.boundaryContainer)
-    val icResize = d_2.l(R.id.ic_resize, this) as ImageView? ?: throw missingView(R.id.ic_resize)
-    val icRotate = d_2.l(R.id.ic_rotate, this) as ImageView? ?: throw missingView(R.id.ic_rotate)
-    val image = d_2.l(R.id.image, this) as ImageView? ?: throw missingView(R.id.image)
-    val imageContainer = d_2.l(R.id.imageContainer, this) as FrameLayout?
+    val icResize = ViewBindings.findChildViewById<ImageView>(this, R.id.ic_resize) ?: throw missingView(R.id.ic_resize)
+    val icRotate = ViewBindings.findChildViewById<ImageView>(this, R.id.ic_rotate) ?: throw missingView(R.id.ic_rotate)
+    val image = ViewBindings.findChildViewById<ImageView>(this, R.id.image) ?: throw missingView(R.id.image)
+    val imageContainer = ViewBindings.findChildViewById<FrameLayout>(this, R.id.imageContainer)
         ?: throw missingView(R.id.imageContainer)
     // Checked for presence only and not passed to the binding.
-    d_2.l(R.id.view_bounding, this) as SnapBoundaryView? ?: throw missingView(R.id.view_bounding)
+    ViewBindings.findChildViewById<SnapBoundaryView>(this, R.id.view_bounding) ?: throw missingView(R.id.view_bounding)
     binding = SnapLayerImageViewBinding(this, boundaryView, icResize, icRotate, image, imageContainer)
     boundaryContainer = boundaryView
     // Gestures are caught on the boundary container, not the image. The listener is read when each

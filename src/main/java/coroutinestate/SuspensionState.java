@@ -1,5 +1,0 @@
-package coroutinestate;
-
-public enum SuspensionState {
-    COROUTINE_SUSPENDED
-}

@@ -1,5 +1,0 @@
-package function;
-
-public interface BinaryFunction {
-    Object invoke(Object first, Object second);
-}
