@@ -11,7 +11,7 @@ import android.view.View
 
 import kotlin.math.max
 
-import styleable.Styleables
+import ixvelio.app.remove.R
 
 import utils.ViewUtils
 
@@ -42,22 +42,21 @@ class SnapBoundaryView : View {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val typedArray = context.obtainStyledAttributes(
-            attrs, Styleables.SnapBoundaryView, 0, 0
+            attrs, R.styleable.SnapBoundaryView, 0, 0
         )
         try {
-            // Indices into Styleables.SnapBoundaryView and must follow that array's order. Each
-            // default is the value already held, so an unset attribute changes nothing.
+            // Each default is the value already held, so an unset attribute changes nothing.
             arrowsEnabled = typedArray.getBoolean(
-                4,
+                R.styleable.SnapBoundaryView_arrowsEnabled,
                 true
             )
             strokeWidth = typedArray.getDimension(
-                0,
+                R.styleable.SnapBoundaryView_strokeWidth,
                 strokeWidth
             )
             // Read before handleRadius changes, so the default here is still the dp-based radius.
             val radius = typedArray.getDimension(
-                2,
+                R.styleable.SnapBoundaryView_radius,
                 spacing,
             )
             // Spacing is applied with the default radius before the styled radius takes effect
@@ -67,7 +66,7 @@ class SnapBoundaryView : View {
             // spacing 4dp gives spacing 6dp.
             setSpacing(
                 typedArray.getDimension(
-                    3,
+                    R.styleable.SnapBoundaryView_spacing,
                     spacing,
                 )
             )
