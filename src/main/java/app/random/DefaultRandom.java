@@ -10,18 +10,17 @@ import util.RandomMath;
 public abstract class DefaultRandom extends RandomGenerator {
 
     @Override // app.random.RandomGenerator
-    public final int nextIntBounded(int until) {
-        // Callers in RandomGenerator pass a bit count here, not an exclusive upper bound.
-        return RandomMath.takeUpperBits(getRandom().nextInt(), until);
+    public final int nextBits(int bitCount) {
+        return RandomMath.takeUpperBits(getRandom().nextInt(), bitCount);
     }
 
     @Override // app.random.RandomGenerator
-    public final int nextInt2() {
+    public final int nextInt() {
         return getRandom().nextInt();
     }
 
     @Override // app.random.RandomGenerator
-    public final long nextLong2() {
+    public final long nextLong() {
         return getRandom().nextLong();
     }
 

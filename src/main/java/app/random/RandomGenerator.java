@@ -14,9 +14,9 @@ public abstract class RandomGenerator {
         instance = (num == null || num.intValue() >= 34) ? new PlatformRandom() : new LegacyRandom();
     }
 
-    public abstract int nextIntBounded(int until);
+    public abstract int nextBits(int bitCount);
 
-    public abstract int nextInt2();
+    public abstract int nextInt();
 
     public int nextIntRange(int from, int until) {
         RandomMath.checkIntRange(from, until);
@@ -26,7 +26,7 @@ public abstract class RandomGenerator {
         // path instead.
         if (size <= 0 && size != Integer.MIN_VALUE) {
             while (true) {
-                int nextInt = nextInt2();
+                int nextInt = nextInt();
                 if (from <= nextInt && nextInt < until) {
                     return nextInt;
                 }
@@ -35,12 +35,12 @@ public abstract class RandomGenerator {
             // A power-of-two range only needs the matching number of random bits
             if (((-size) & size) == size) {
                 int bitCount = RandomMath.fastLog2(size);
-                return from + nextIntBounded(bitCount);
+                return from + nextBits(bitCount);
             }
             // Reject candidates from the incomplete last block to avoid modulo bias
             while (true) {
                 // The unsigned shift drops the sign bit, so candidate lies in [0, 2^31).
-                int candidate = nextInt2() >>> 1;
+                int candidate = nextInt() >>> 1;
                 int remainder = candidate % size;
                 // The sum overflows to negative only when candidate falls in the partial block
                 // above the last full multiple of size.
@@ -51,7 +51,7 @@ public abstract class RandomGenerator {
         }
     }
 
-    public abstract long nextLong2();
+    public abstract long nextLong();
 
     public long nextLongRange(long from, long until) {
         RandomMath.checkLongRange(from, until);
@@ -66,16 +66,16 @@ public abstract class RandomGenerator {
                 if (low != 0) {
                     int bitCount = RandomMath.fastLog2(low);
                     // The mask zero-extends the int, so the offset is never negative.
-                    return from + (nextIntBounded(bitCount) & 4294967295L);
+                    return from + (nextBits(bitCount) & 4294967295L);
                 }
                 if (high == 1) {
-                    return from + (nextInt2() & 4294967295L);
+                    return from + (nextInt() & 4294967295L);
                 }
                 int highBitCount = RandomMath.fastLog2(high);
-                return from + (((long) nextIntBounded(highBitCount) << 32) + (nextInt2() & 4294967295L));
+                return from + (((long) nextBits(highBitCount) << 32) + (nextInt() & 4294967295L));
             }
             while (true) {
-                long candidate = nextLong2() >>> 1;
+                long candidate = nextLong() >>> 1;
                 long remainder = candidate % size;
                 if ((candidate - remainder) + (size - 1) >= 0) {
                     return remainder + from;
@@ -84,7 +84,7 @@ public abstract class RandomGenerator {
         }
         // Reached when until - from overflowed, so full longs are drawn until one falls in range.
         while (true) {
-            long nextLong = nextLong2();
+            long nextLong = nextLong();
             if (from <= nextLong && nextLong < until) {
                 return nextLong;
             }

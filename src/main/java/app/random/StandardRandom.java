@@ -3,17 +3,17 @@ package app.random;
 /** Draws from the generator RandomGenerator picks for this SDK. */
 public final class StandardRandom extends RandomGenerator {
     @Override
-    public int nextIntBounded(int until) {
-        return RandomGenerator.instance.nextIntBounded(until);
+    public int nextBits(int bitCount) {
+        return RandomGenerator.instance.nextBits(bitCount);
     }
 
     @Override
-    public int nextInt2() {
-        return RandomGenerator.instance.nextInt2();
+    public int nextInt() {
+        return RandomGenerator.instance.nextInt();
     }
 
     @Override
-    public long nextLong2() {
-        return RandomGenerator.instance.nextLong2();
+    public long nextLong() {
+        return RandomGenerator.instance.nextLong();
     }
 }
