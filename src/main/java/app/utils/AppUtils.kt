@@ -163,9 +163,9 @@ fun unpackIntPair(packedValue: Long): Long {
  * empty VariationSettings.
  */
 fun createFont(
-    identity: Int,
-    saveableStateHolder: FontWeightValue,
-): ResFont = ResFont(identity, saveableStateHolder, 0, VariationSettings(), 0)
+    resId: Int,
+    weight: FontWeightValue,
+): ResFont = ResFont(resId, weight, 0, VariationSettings(), 0)
 
 /**
  * Inverse of the split in unpackIntPair: i1 goes in the high half, i2 in the low half. Masking i2
@@ -194,20 +194,20 @@ fun Array<Any?>.insert(index: Int, key: Any?, value: Any?): Array<Any?> {
  * size negative, and the allocation throws.
  */
 fun removePairAt(index: Int, array: Array<Any?>): Array<Any?> {
-    val newAnchors = arrayOfNulls<Any?>(array.size - 2)
-    array.copyInto(newAnchors, endIndex = index)
-    array.copyInto(newAnchors, index, index + 2, array.size)
-    return newAnchors
+    val result = arrayOfNulls<Any?>(array.size - 2)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 2, array.size)
+    return result
 }
 
 /**
  * Same as removePairAt but drops a single slot. For example, index 1 of [a, b, c] gives [a, c].
  */
 fun removeAt(index: Int, array: Array<Any?>): Array<Any?> {
-    val newAnchors = arrayOfNulls<Any?>(array.size - 1)
-    array.copyInto(newAnchors, endIndex = index)
-    array.copyInto(newAnchors, index, index + 1, array.size)
-    return newAnchors
+    val result = arrayOfNulls<Any?>(array.size - 1)
+    array.copyInto(result, endIndex = index)
+    array.copyInto(result, index, index + 1, array.size)
+    return result
 }
 
 /**
@@ -296,8 +296,8 @@ fun parseResponseObject(
                                         "error",
                                         null
                                     ) as JSONObject?
-                                errorType = error?.optString("type", null as String?)
-                                errorMessage = error?.optString("message", null as String?)
+                                errorType = error?.optString("type", null)
+                                errorMessage = error?.optString("message", null)
                                 // Missing error codes stay at -1, in both body forms.
                                 errorCode = error?.optInt("code", -1) ?: -1
                                 errorSubCode =
@@ -308,12 +308,12 @@ fun parseResponseObject(
                                 userErrorMessage =
                                     error?.optString(
                                         "error_user_msg",
-                                        null as String?,
+                                        null,
                                     )
                                 userErrorTitle =
                                     error?.optString(
                                         "error_user_title",
-                                        null as String?,
+                                        null,
                                     )
                                 isTransient = error?.optBoolean("is_transient", false) ?: false
                                 isBodyErrorResponse = true
@@ -322,9 +322,9 @@ fun parseResponseObject(
                                 body.has("error_reason")
                             ) {
                                 errorType =
-                                    body.optString("error_reason", null as String?)
+                                    body.optString("error_reason", null)
                                 errorMessage =
-                                    body.optString("error_msg", null as String?)
+                                    body.optString("error_msg", null)
                                 errorCode = body.optInt("error_code", -1)
                                 errorSubCode = body.optInt("error_subcode", -1)
                                 isBodyErrorResponse = true
@@ -396,12 +396,12 @@ fun parseResponseObject(
                 when (errorResponse.subErrorCode) {
                     // With subcode 493, a current token whose expiry is not before now is replaced
                     // by a copy. That copy has the two Date() arguments set to the current moment.
-                    // If there is no current token, futureExpiration falls back to true and
-                    // nothing changes.
+                    // If there is no current token, expired falls back to true and nothing
+                    // changes.
                     493 -> {
-                        val futureExpiration: Boolean =
+                        val expired: Boolean =
                             AccessToken.getCurrentAccessToken()?.expires?.before(Date()) ?: true
-                        if (!futureExpiration) {
+                        if (!expired) {
                             val currentAccessToken =
                                 AccessTokenManager
                                     .getInstance()
@@ -487,9 +487,8 @@ fun parseBatchResponses(
     connection: HttpURLConnection,
     requests: GraphRequestBatch
 ): List<GraphResponse> {
-    val responses: ArrayList<GraphResponse>
     val responseCount = requests.size
-    responses = ArrayList(responseCount)
+    val responses = ArrayList<GraphResponse>(responseCount)
     val responseString = JsonUtility.readStreamToString(responseInputStream)
     Logger.log(
         LoggingBehavior.INCLUDE_RAW_RESPONSES,
@@ -531,10 +530,9 @@ fun parseBatchResponses(
         val count = result.length()
         while (i < count) {
             val request = requests.get(i)
-            var response: GraphResponse
             // Per-element JSON or Facebook failures become error responses for that request only,
             // so the other elements are still parsed.
-            response =
+            val response =
                 try {
                     val resObject = result.get(i)
                     parseResponseObject(
@@ -794,7 +792,7 @@ inline fun OperationStack.pushIntArgument(index: Int, value: Int) {
  * size. The cast throws if this view's layout params are not ConstraintLayout.LayoutParams.
  */
 fun View.fitBitmapInView(imgView: View, bitmap: Bitmap) {
-    val imgWidth:Size = FitCalculator.fitSize(
+    val fittedSize:Size = FitCalculator.fitSize(
         bitmap.width / bitmap.height.toFloat(),
         imgView.width,
         imgView.height
@@ -802,8 +800,8 @@ fun View.fitBitmapInView(imgView: View, bitmap: Bitmap) {
 
     // The leftover space is split evenly. For example, a 1000×800 imgView with a fitted 1000×500
     // gives marginStart 0 and marginBottom 150.
-    val marginStart = (imgView.width - imgWidth.width) / 2
-    val marginBottom = (imgView.height - imgWidth.height) / 2
+    val marginStart = (imgView.width - fittedSize.width) / 2
+    val marginBottom = (imgView.height - fittedSize.height) / 2
 
     (layoutParams as ConstraintLayout.LayoutParams).apply {
         setMargins(marginStart, 0, 0, marginBottom)
