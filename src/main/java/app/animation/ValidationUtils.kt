@@ -19,10 +19,10 @@ abstract class ValidationUtils {
     companion object {
         @JvmStatic
         fun matchesMemberKind(type: Int, member: CallableMember): Boolean {
-            val member_kind = member.kind
+            val memberKind = member.kind
             // Any kind other than 2 counts as open, so type 1 matches every kind except 2, and any
             // other type matches kind 2 only.
-            val isOpen = member_kind != 2
+            val isOpen = memberKind != 2
             return isOpen == (type == 1)
         }
 
@@ -67,9 +67,9 @@ abstract class ValidationUtils {
 
         @JvmStatic
         fun appendTimestamp(value: Long, suffix: String, builder: StringBuilder) {
-            val timeMedia = LongFormatter.format(value)
+            val formatted = LongFormatter.format(value)
             // The formatted value goes in first and the suffix follows it.
-            builder.append(timeMedia)
+            builder.append(formatted)
             builder.append(suffix)
         }
 

@@ -15,7 +15,7 @@ class VectorAnimator(
 ) : Animation {
     val solver = VectorizedDecay(spec.floatDecaySpec, 13)
 
-    val startVector: AnimationVector = typeConverter.convertToVector.invoke(initialValue) as AnimationVector
+    val startVector: AnimationVector = typeConverter.convertToVector.invoke(initialValue)
     val endVector: AnimationVector = AnimationVectors.copy(initialVelocity)
     override val targetValue: Any?
     override val durationNanos: Long
@@ -62,8 +62,6 @@ class VectorAnimator(
     override fun getValueAtTime(playTimeNanos: Long): Any? {
         if (!isFinishedFromNanos(playTimeNanos)) {
             val fromVector = typeConverter.convertFromVector
-            val solver = this.solver
-            val startVector = this.startVector
             // The value buffer is created once and then overwritten on every call. The returned
             // value is built from this shared buffer.
             if (solver.valueVector == null) {
@@ -71,7 +69,6 @@ class VectorAnimator(
             }
             val valueVector = solver.valueVector as AnimationVector
             for (i in 0 until valueVector.size()) {
-                val target = solver.valueVector as AnimationVector
                 val initial = startVector.get(i)
                 val velocity = endVector.get(i)
                 val floatSpec = solver.floatSpec as FloatDecaySpec
@@ -82,7 +79,7 @@ class VectorAnimator(
                 // A zero-length fling counts as complete (fraction 1) instead of dividing by zero.
                 // For example, 150 ms into a 300 ms fling gives 0.5.
                 val fraction = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
-                target.set(
+                valueVector.set(
                     Math.signum(info.initialVelocity) * info.distance * FlingCurve.at(fraction).distanceCoefficient + initial,
                     i
                 )

@@ -8,7 +8,6 @@ import analytics.AnalyticsProvider;
 import appdata.AppStorage;
 import prefs.PrefsEditor;
 import ixvelio.app.remove.R;
-import ixvelio.app.remove.IxveLioApplication;
 
 /**
  * Index 0 logs a close event and dismisses. Index 1 opens a text share chooser, logs a share event
@@ -42,7 +41,6 @@ public final class SharePopupClickListener implements View.OnClickListener {
                 shareDialog.startActivity(Intent.createChooser(intent, null));
                 Bundle bundle2 = new Bundle();
                 AnalyticsProvider.getInstance().client.zzy("POPUP_SHARE_APP_CLICK_SHARE", bundle2);
-                IxveLioApplication ixveLioApplication = IxveLioApplication.instance;
                 // The flag is set as soon as the chooser is launched, whether or not the user
                 // completes the share.
                 PrefsEditor.putBoolean(AppStorage.preferences(), "submitted_sharing", true);
@@ -53,7 +51,6 @@ public final class SharePopupClickListener implements View.OnClickListener {
             default:
                 Bundle bundle3 = new Bundle();
                 AnalyticsProvider.getInstance().client.zzy("POPUP_SHARE_APP_CLICK_CLOSE", bundle3);
-                this.dialog.getClass();
                 break;
         }
     }
