@@ -18,19 +18,19 @@ class AppEventsStoreTest {
   fun addsPersistedEventsToSessionsAndCountsThem() {
     val one = AccessTokenAppIdPair("token-a", "app-1")
     val two = AccessTokenAppIdPair(null, "app-2")
-    val store = h_2(1)
-    store.a(PersistedEvents().apply { events[one] = listOf(ev("open"), ev("save")); events[two] = listOf(ev("share")) })
-    store.a(PersistedEvents().apply { events[AccessTokenAppIdPair("token-a", "app-1")] = listOf(ev("close")) })
-    val session = store.b(one)!!
+    val store = AppEventsStore(1)
+    store.addPersistedEvents(PersistedEvents().apply { events[one] = listOf(ev("open"), ev("save")); events[two] = listOf(ev("share")) })
+    store.addPersistedEvents(PersistedEvents().apply { events[AccessTokenAppIdPair("token-a", "app-1")] = listOf(ev("close")) })
+    val session = store.get(one)!!
     assertEquals(listOf("open", "save", "close"), session.c.map { it.getString("_eventName") })
-    assertEquals(d_2.n(RuntimeEnvironment.getApplication()), session.anonymousAppDeviceGUID)
-    assertEquals(setOf(one, two), store.e())
-    assertEquals(4, store.c())
+    assertEquals(AppEventsDeviceId.getAnonymousAppDeviceGUID(RuntimeEnvironment.getApplication()), session.anonymousAppDeviceGUID)
+    assertEquals(setOf(one, two), store.keySet())
+    assertEquals(4, store.getEventCount())
     CrashShield.handleThrowable(session, RuntimeException("boom"))
-    assertEquals(1, store.c())
+    assertEquals(1, store.getEventCount())
     val flagged = PersistedEvents().apply { events[two] = listOf(ev("skip")) }
     CrashShield.handleThrowable(flagged, RuntimeException("boom"))
-    store.a(flagged)
-    assertEquals(1, store.c())
+    store.addPersistedEvents(flagged)
+    assertEquals(1, store.getEventCount())
   }
 }

@@ -11,27 +11,26 @@ import crashshield.CrashShield
  * Every mode starts with an empty map. The synchronized methods keep map access under this
  * instance's lock.
  */
-class h_2(mode: Int) {
+class AppEventsStore(mode: Int) {
     @JvmField
-    val a: HashMap<AccessTokenAppIdPair, SessionEventsState>
+    val sessions: HashMap<AccessTokenAppIdPair, SessionEventsState>
 
     init {
         when (mode) {
             1 -> {
-                a = HashMap<AccessTokenAppIdPair, SessionEventsState>()
+                sessions = HashMap<AccessTokenAppIdPair, SessionEventsState>()
             }
             2 -> {
-                a = HashMap<AccessTokenAppIdPair, SessionEventsState>()
-                HashMap<AccessTokenAppIdPair, SessionEventsState>()
+                sessions = HashMap<AccessTokenAppIdPair, SessionEventsState>()
             }
             else -> {
-                a = HashMap<AccessTokenAppIdPair, SessionEventsState>()
+                sessions = HashMap<AccessTokenAppIdPair, SessionEventsState>()
             }
         }
     }
 
     @Synchronized
-    fun a(persistedEvents: PersistedEvents) {
+    fun addPersistedEvents(persistedEvents: PersistedEvents) {
         // If CrashShield flags persistedEvents, its events are never read.
         val eventsSet = if (CrashShield.isObjectCrashing(persistedEvents)) {
             null
@@ -45,9 +44,9 @@ class h_2(mode: Int) {
         }
 
         for (entry in eventsSet ?: return) {
-            // d creates and stores a session on first use. Keys for which d returns null are
-            // skipped, and their events are dropped.
-            val session = d(entry.key) ?: continue
+            // getOrCreateSession creates and stores a session on first use. Keys for which it
+            // returns null are skipped, and their events are dropped.
+            val session = getOrCreateSession(entry.key) ?: continue
             for (event in entry.value) {
                 session.addEvent(event)
             }
@@ -55,14 +54,14 @@ class h_2(mode: Int) {
     }
 
     @Synchronized
-    fun b(accessTokenAppIdPair: AccessTokenAppIdPair): SessionEventsState? {
-        return a[accessTokenAppIdPair]
+    fun get(accessTokenAppIdPair: AccessTokenAppIdPair): SessionEventsState? {
+        return sessions[accessTokenAppIdPair]
     }
 
     @Synchronized
-    fun c(): Int {
+    fun getEventCount(): Int {
         var count = 0
-        for (session in a.values) {
+        for (session in sessions.values) {
             // Each session is also locked while its c is read, so the count is taken under both
             // this lock and the session's lock.
             synchronized(session) {
@@ -79,27 +78,27 @@ class h_2(mode: Int) {
     }
 
     @Synchronized
-    fun d(accessTokenAppIdPair: AccessTokenAppIdPair): SessionEventsState? {
-        var session: SessionEventsState? = a[accessTokenAppIdPair]
+    fun getOrCreateSession(accessTokenAppIdPair: AccessTokenAppIdPair): SessionEventsState? {
+        var session: SessionEventsState? = sessions[accessTokenAppIdPair]
         if (session == null) {
             val context = FacebookSdk.getApplicationContext()
-            val appSettings = d_2.n(context)
-            // Without app settings no session is built and nothing is stored for the key.
-            if (appSettings != null) {
-                session = SessionEventsState(appSettings, AttributionIdentifiers.getAttributionIdentifiers(context))
+            val deviceId = AppEventsDeviceId.getAnonymousAppDeviceGUID(context)
+            // Without a device id no session is built and nothing is stored for the key.
+            if (deviceId != null) {
+                session = SessionEventsState(deviceId, AttributionIdentifiers.getAttributionIdentifiers(context))
             }
         }
         if (session == null) {
             return null
         }
-        a[accessTokenAppIdPair] = session
+        sessions[accessTokenAppIdPair] = session
         return session
     }
 
     @Synchronized
-    fun e(): Set<AccessTokenAppIdPair> {
+    fun keySet(): Set<AccessTokenAppIdPair> {
         // This is the map's live key view, not a copy. Iterating it after the method returns
         // happens outside this lock.
-        return a.keys
+        return sessions.keys
     }
 }

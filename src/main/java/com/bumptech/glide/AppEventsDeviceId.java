@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public final class d_2 {
+public final class AppEventsDeviceId {
     /** The app-events device id that sessions are built with, made once and kept; null without a context. */
-    public static synchronized String n(Context context) {
+    public static synchronized String getAnonymousAppDeviceGUID(Context context) {
         if (context == null) {
             return null;
         }
