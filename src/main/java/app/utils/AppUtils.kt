@@ -15,9 +15,11 @@ import android.view.View
 
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
 
@@ -54,16 +56,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import measure.Measured
-
 import ops.OperationStack
 
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
-
-import prefs.PreferenceStore
 
 import rowcolumn.RowColumnData
 
@@ -597,7 +595,7 @@ fun View.launchDebounced(delayMillis: Long, action: () -> Unit) {
  * Passes the current value to block, then returns that same value to updateData. block's effect
  * therefore comes only from its side effects, and the result is whatever updateData returns.
  */
-suspend infix fun PreferenceStore.dispatchAndAwait(
+suspend infix fun DataStore<Any?>.dispatchAndAwait(
     block: suspend (Any?) -> Unit,
 ): Any? = updateData { value ->
     block(value)
@@ -636,7 +634,7 @@ fun getProgressionLastElement(start: Int, end: Int, step: Int): Int = when {
 /**
  * Null when the measurable's parentData is not RowColumnData.
  */
-val Measured.layoutData
+val IntrinsicMeasurable.layoutData
 get() = parentData as? RowColumnData
 
 /**

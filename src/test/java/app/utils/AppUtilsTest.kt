@@ -11,6 +11,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.datastore.core.DataStore
 import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import com.google.android.material.theme.EOk.yWKuZqC
@@ -22,7 +24,6 @@ import java.io.OutputStream
 import java.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runBlocking
-import measure.Measured
 import ops.OperationStack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -33,7 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import prefs.PreferenceStore
 import rowcolumn.RowColumnData
 import tools.ToolMediaType
 import tools.ToolSection
@@ -123,14 +123,20 @@ class AppUtilsTest {
     val packed = packIntPair(3, -7)
     assertEquals(0x00000003FFFFFFF9L, packed)
     assertEquals(packed, unpackIntPair(packed))
-    fun measured(data: Any?) = object : Measured { override val parentData = data }
+    fun measured(data: Any?) = object : IntrinsicMeasurable {
+      override val parentData = data
+      override fun minIntrinsicWidth(height: Int) = 0
+      override fun maxIntrinsicWidth(height: Int) = 0
+      override fun minIntrinsicHeight(width: Int) = 0
+      override fun maxIntrinsicHeight(width: Int) = 0
+    }
     assertEquals(listOf(2f, 0f, 0f), listOf(RowColumnData(2f), RowColumnData(null), "other").map { measured(it).layoutData.weightOrZero })
   }
 
   @Test
   fun preferenceStoreHandsTheCurrentValueOn() = runBlocking {
     val file = File.createTempFile("prefs", ".txt").also { it.delete() }
-    val store: PreferenceStore = DataStoreFactory.create(object : Serializer<Any?> {
+    val store: DataStore<Any?> = DataStoreFactory.create(object : Serializer<Any?> {
       override val defaultValue: Any? = ""
       override suspend fun readFrom(input: InputStream): Any? = input.readBytes().decodeToString()
       override suspend fun writeTo(t: Any?, output: OutputStream) = output.write(t.toString().toByteArray())

@@ -1,5 +1,0 @@
-package prefs
-
-import androidx.datastore.core.DataStore
-
-typealias PreferenceStore = DataStore<Any?>
