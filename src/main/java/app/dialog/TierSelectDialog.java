@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 
-import binding.TierSelectBinding;
+import ixvelio.app.remove.databinding.TierSelectBinding;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

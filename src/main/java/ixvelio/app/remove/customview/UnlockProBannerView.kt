@@ -10,12 +10,10 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-
 import androidx.viewbinding.ViewBindings
 
-import bindings.ViewUnlockProBannerBinding
-
 import ixvelio.app.remove.R
+import ixvelio.app.remove.databinding.ViewUnlockProBannerBinding
 
 /**
  * Inflates its own layout and fails at construction if any expected child is absent, so a layout
@@ -46,10 +44,10 @@ class UnlockProBannerView : ConstraintLayout {
    * negative value hides both. The badge text is set even when it stays hidden.
    */
   fun setDiscount(discount: Int) {
-    val tvSale = binding.tvSale as TextView
+    val tvSale = binding.tvSale
     tvSale.isVisible = discount > 0
     tvSale.text =
         tvSale.resources.getString(R.string.premium_plan_badge_sale_up_to, discount)
-    (binding.tvBody as TextView).isVisible = discount == 0
+    binding.tvBody.isVisible = discount == 0
   }
 }

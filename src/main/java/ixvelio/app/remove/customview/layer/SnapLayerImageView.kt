@@ -8,9 +8,8 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import layerbindings.SnapLayerImageViewBinding
-
 import ixvelio.app.remove.R
+import ixvelio.app.remove.databinding.SnapLayerImageViewBinding
 
 import transform.TransformInfo
 import transform.SnapLayerListener

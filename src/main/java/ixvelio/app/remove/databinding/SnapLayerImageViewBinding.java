@@ -1,4 +1,4 @@
-package layerbindings;
+package ixvelio.app.remove.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
