@@ -55,8 +55,7 @@ public final class ClientHolder {
         ClientHolder.instance.applink = false;
         if (ClientHolder.instance.payload != null) {
             LocalBroadcastManager manager = LocalBroadcastManager.getInstance(ctx);
-            ClientHolder holder = ClientHolder.instance;
-            manager.unregisterReceiver((ReceiverRegistration) holder.payload);
+            manager.unregisterReceiver((ReceiverRegistration) ClientHolder.instance.payload);
         }
         ClientHolder.instance.payload = null;
     }
